@@ -1,0 +1,29 @@
+package oracle.rhp.oci.streaming;
+
+import oracle.ops.mgmt.nls.MessageKey;
+import oracle.rhp.oci.common.OCICommonException;
+
+/**
+ * Stream exception class
+ * 
+ */
+@SuppressWarnings("serial")
+public class StreamException extends OCICommonException {
+
+    public StreamException(final String msg) {
+        super(msg);
+    }
+
+    public StreamException(final Throwable cause) {
+        super(cause);
+    }
+
+    public StreamException(final MessageKey key, final Object... args) {
+        super(key, null, args);
+    }
+
+    public StreamException(final MessageKey key, final Throwable cause, final Object... args) {
+        super(key, cause, args);
+    }
+
+}
