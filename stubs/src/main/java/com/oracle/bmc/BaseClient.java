@@ -1,10 +1,12 @@
 /*
  * Stand-in for what the cloud SDK's service clients share: the caller's authentication details,
- * region and endpoint. A service's records are kept in memory, shared by all its clients.
+ * region (else the authentication details' region) and endpoint. A service's records are kept in
+ * memory, shared by all its clients.
  */
 package com.oracle.bmc;
 
 import com.oracle.bmc.auth.AuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.model.BmcException;
 
 public abstract class BaseClient {
@@ -17,7 +19,8 @@ public abstract class BaseClient {
     protected BaseClient(ClientBuilder<?> builder, AuthenticationDetailsProvider auth, String service) {
         m_auth = auth;
         m_service = service;
-        m_region = builder.getRegion();
+        m_region = (builder.getRegion() == null && auth instanceof RegionProvider)
+                ? ((RegionProvider) auth).getRegion() : builder.getRegion();
         m_endpoint = builder.getEndpoint();
     }
 

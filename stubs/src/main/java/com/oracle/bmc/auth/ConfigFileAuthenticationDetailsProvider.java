@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 @lombok.Getter
-public class ConfigFileAuthenticationDetailsProvider implements AuthenticationDetailsProvider {
+public class ConfigFileAuthenticationDetailsProvider implements AuthenticationDetailsProvider, RegionProvider {
 
     private final String userId;
     private final String tenantId;

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 
 @lombok.Builder
 @lombok.Getter
-public class SimpleAuthenticationDetailsProvider implements AuthenticationDetailsProvider {
+public class SimpleAuthenticationDetailsProvider implements AuthenticationDetailsProvider, RegionProvider {
 
     private final String tenantId;
     private final String userId;
