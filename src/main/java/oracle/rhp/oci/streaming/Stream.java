@@ -76,12 +76,12 @@ public class Stream {
   }
 
   /**
-   * Builds an admin client with the builder's default endpoint. Each call overwrites
+   * Builds an admin client in the stream's region. Each call overwrites
    * m_serviceEndpoint with that client's endpoint.
    */
   public StreamAdminClient getAdminClient() throws StreamException {
 
-    StreamAdminClient adminClient = StreamAdminClient.builder().build(m_auth);
+    StreamAdminClient adminClient = StreamAdminClient.builder().region(m_region).build(m_auth);
     m_serviceEndpoint = adminClient.getEndpoint();
 
     Trace.out("Streaming service endpoint : %s" , m_serviceEndpoint);

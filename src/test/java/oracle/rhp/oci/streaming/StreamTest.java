@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.oracle.bmc.Region;
 import com.oracle.bmc.streaming.StreamAdminClient;
 
 import java.util.List;
@@ -31,6 +32,8 @@ class StreamTest {
         assertEquals("https://streaming.us-ashburn-1.oraclecloud.com", details.getMessagesEndpoint());
         StreamAdminClient.putStream("ocid1.stream.s1", "renamed", "ocid1.compartment.oc1..c", 1);
         assertEquals("orders", stream.getDetails().getName());
+        assertEquals("https://streaming.eu-frankfurt-1.oraclecloud.com",
+                new Stream(Fixtures.auth(), Region.fromRegionId("eu-frankfurt-1"), "ocid1.stream.s1").getDetails().getMessagesEndpoint());
 
         stream.putMessages("key", List.of("a", "b", "c"));
         List<String> read = stream.getMessages(stream.createTrimHorizonCursor("0"));
