@@ -10,16 +10,8 @@ import oracle.rhp.oci.common.OCICommonException;
 @SuppressWarnings("serial")
 public class StreamException extends OCICommonException {
 
-    public StreamException(final String msg) {
-        super(msg);
-    }
-
     public StreamException(final Throwable cause) {
         super(cause);
-    }
-
-    public StreamException(final MessageKey key, final Object... args) {
-        super(key, null, args);
     }
 
     public StreamException(final MessageKey key, final Throwable cause, final Object... args) {
