@@ -1,12 +1,12 @@
 package oracle.rhp.oci.caspermq;
 
 import com.oracle.bmc.objectstorage.model.ObjectSummary;
-import com.oracle.bmc.objectstorage.responses.GetObjectResponse;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -132,11 +132,10 @@ public class CasperMQ {
 	for (ObjectSummary objSummary : objSummaries) {
 	    String objName = objSummary.getName();
 	    Trace.out("downloading message %s ...", objName);
-	    try {
-		GetObjectResponse obj = m_bucket.getObject(objName);
+	    try (InputStream objStream = m_bucket.getObject(objName).getInputStream()) {
 		Trace.out("finished downloading message %s", objName);
 		
-		InputStream objBody = obj.getInputStream();
+		InputStream objBody = objStream;
 		Trace.out("retrieved bytes for message %s", objName);
 
 		// decrypt the message
@@ -160,7 +159,7 @@ public class CasperMQ {
 		Trace.out("added message %s to list", objName);
 		retval.add(message);
 
-	    } catch (CasperException | CasperMQException | InvalidArgsException e) {
+	    } catch (CasperException | CasperMQException | InvalidArgsException | IOException e) {
 		Trace.out("failed to get message %s : %s : %s", objName, e.getClass().getName(), e.getMessage());
 		errMap.put(objName, e);
 	    }
@@ -180,12 +179,18 @@ public class CasperMQ {
 
     private InputStream encrypt(InputStream message) throws CasperMQException {
 	InputStream retval = message;
-	Cipher cipher = getCipher(true);
+	Cipher cipher = getCipher(true, null);
 	if (cipher != null) {
 	    byte[] origBytes = getBytes(message);
 	    Trace.out("encrypting message");
 	    byte[] encBytes = getUpdatedBytes(origBytes, cipher);
 	    Trace.out("encrypted message %s", new String(encBytes));
+	    // With no IV spec in the options, the IV that the cipher picked is stored ahead of the
+	    // encrypted bytes, where getCipher reads it back to decrypt.
+	    byte[] pickedIv = (m_options.getIvParameterSpec() == null) ? cipher.getIV() : null;
+	    if (pickedIv != null) {
+		encBytes = ByteBuffer.allocate(pickedIv.length + encBytes.length).put(pickedIv).put(encBytes).array();
+	    }
 	    retval = getInputStream(encBytes);
 	    Trace.out("finished encrypting message");
 	}
@@ -195,7 +200,7 @@ public class CasperMQ {
 
     private InputStream decrypt(InputStream message) throws CasperMQException {
 	InputStream retval = message;
-	Cipher cipher = getCipher(false);
+	Cipher cipher = getCipher(false, message);
 	if (cipher != null) {
 	    byte[] encBytes = getBytes(message);
 	    Trace.out("encrypted bytes : %s", new String(encBytes));
@@ -211,9 +216,10 @@ public class CasperMQ {
 
     /**
      * Returns null, which means pass-through, when the cipher or the key is missing. Otherwise it
-     * re-initializes the single Cipher held by the options, which replaces any earlier mode.
+     * re-initializes the single Cipher held by the options, which replaces any earlier mode. To
+     * decrypt with no IV spec, the IV that encrypt stored is read from the front of message.
      */
-    private Cipher getCipher(boolean isEncrypt) throws CasperMQException {
+    private Cipher getCipher(boolean isEncrypt, InputStream message) throws CasperMQException {
 	Cipher cipher = m_options.getCipher();
 	if (cipher == null) {
 	    Trace.out("missing cipher - encryption will not be done");
@@ -229,14 +235,19 @@ public class CasperMQ {
 	Trace.out("operation mode of this cipher : %s", (isEncrypt ? "encrypt" : "decrypt"));
 	IvParameterSpec ivSpec = m_options.getIvParameterSpec();
 	try {
-	    // With no IV spec the cipher is set up from the key alone. Any IV the provider picks is
-	    // not stored with the object.
+	    // With no IV spec the cipher is set up from the key alone. When it encrypts, a mode that
+	    // takes an IV picks one, whose length tells how much to read back here.
+	    if (ivSpec == null && !isEncrypt) {
+		cipher.init(Cipher.ENCRYPT_MODE, key);
+		byte[] pickedIv = cipher.getIV();
+		ivSpec = (pickedIv == null) ? null : new IvParameterSpec(message.readNBytes(pickedIv.length));
+	    }
 	    if (ivSpec == null) {
 		cipher.init((isEncrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE), key);
 	    } else {
 		cipher.init((isEncrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE), key, ivSpec);
 	    }
-	} catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
+	} catch (InvalidKeyException | InvalidAlgorithmParameterException | IOException e) {
 	    Trace.out("failed to initialize cipher with key : %s : %s", e.getClass().getName(), e.getMessage());
 	    throw new CasperMQException(e);
 	}

@@ -111,6 +111,11 @@ class CasperMQTest {
                 () -> new CasperMQ(bucket, options).getMessages("q/", CONVERTER));
         assertTrue(e.getExceptionMap().get("q/2") instanceof CasperMQException);
         assertEquals(1, bucket.listObjects("q/").size());
+
+        // with no IV spec, the IV that the cipher picks for a message is stored with it
+        CasperMQOptions ownIv = CasperMQOptions.builder().copy(options).ivParameterSpec(null).build();
+        new CasperMQ(bucket, ownIv).sendMessages(List.of(new Note("3", "own iv")));
+        assertEquals(List.of("own iv"), texts(new CasperMQ(bucket, ownIv).getMessages("q/3", CONVERTER)));
     }
 
     @Test
