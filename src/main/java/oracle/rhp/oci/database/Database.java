@@ -117,11 +117,11 @@ public abstract class Database
     @JsonCreator
     public static DatabaseUsageType getEnumMember(String type) throws OciDatabaseException
     {
-      // Unlike DbSystemType, this matches the constant name, such as "FA", and not the description
-      // written by @JsonValue. Null or unmatched input gives UNKNOWN.
+      // Matches the constant name, such as "FA", or the description written by @JsonValue, so
+      // that a serialized value reads back. Null or unmatched input gives UNKNOWN.
       for (DatabaseUsageType elem : DatabaseUsageType.values())
       {
-        if (elem.name().equals(type))
+        if (elem.name().equals(type) || elem.toString().equals(type))
         {
           return elem;
         }

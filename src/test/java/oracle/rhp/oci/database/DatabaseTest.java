@@ -45,6 +45,8 @@ class DatabaseTest {
 
         assertEquals("\"Oracle Fusion Applications Database\"", mapper.writeValueAsString(Database.DatabaseUsageType.FA));
         assertEquals(Database.DatabaseUsageType.EBS, mapper.readValue("\"EBS\"", Database.DatabaseUsageType.class));
+        assertEquals(Database.DatabaseUsageType.FA, mapper.readValue(
+                mapper.writeValueAsString(Database.DatabaseUsageType.FA), Database.DatabaseUsageType.class));
         assertEquals(Database.DatabaseUsageType.UNKNOWN, mapper.readValue("\"other\"", Database.DatabaseUsageType.class));
     }
 }
