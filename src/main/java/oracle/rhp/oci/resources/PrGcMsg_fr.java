@@ -176,7 +176,7 @@ public class PrGcMsg_fr extends ListResourceBundle
       },
       { PrGcMsgID.CREATE_OBO_FAIL.ID,
           new String[]{
-             "échec de la création d'un jeton OBO",
+             "échec de la création d''un jeton OBO",
               "*Cause: An attempt to create an On-Behalf-Of (OBO) token failed.",
               "*Action: Review the accompanying error messages, and contact Oracle Cloud\n" +
               "         Infrastructure (OCI) operations."
@@ -442,7 +442,7 @@ public class PrGcMsg_fr extends ListResourceBundle
       },
       { PrGcMsgID.RCE_CUSTOMER_IP_NULL.ID,
         new String[]{
-          "L'adresse IP privée n'a pas été indiquée pour créer une adresse privée compatible avec la connexion inverse.",
+          "L''adresse IP privée n''a pas été indiquée pour créer une adresse privée compatible avec la connexion inverse.",
             "*Cause: An attempt to create a reverse connection enabled private endpoint\n" +
             "         was rejected because of missing private IP address.",
             "*Action: Retry the operation specifying a private IP address."

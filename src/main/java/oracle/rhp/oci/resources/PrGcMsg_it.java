@@ -353,7 +353,7 @@ public class PrGcMsg_it extends ListResourceBundle {
        "         retry the operation."}},
     
     {PrGcMsgID.RCE_CUSTOMER_IP_NULL.ID, new String[]
-      {"L'indirizzo IP privato non \u00E8 stato specificato per la creazione di un endpoint privato abilitato per la connessione inversa.", 
+      {"L''indirizzo IP privato non \u00E8 stato specificato per la creazione di un endpoint privato abilitato per la connessione inversa.", 
        "*Cause: An attempt to create a reverse connection enabled private endpoint\n" + 
          "         was rejected because of missing private IP address.",
        "*Action: Retry the operation specifying a private IP address."}},
