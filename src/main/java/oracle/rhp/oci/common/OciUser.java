@@ -23,7 +23,7 @@ import com.oracle.bmc.identity.responses.ListUsersResponse;
 import com.oracle.bmc.model.BmcException;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,10 +108,10 @@ public class OciUser {
      */
     public AuthenticationDetailsProvider getAuthDetailsProvider() throws OCICommonException {
         try {
-            // Opened only to fail early when the key file is missing, with the
+            // Opened and closed only to fail early when the key file is missing, with the
             // FileNotFoundException as the cause.
-            new FileInputStream(privateKeyFile);
-        } catch (FileNotFoundException e) {
+            new FileInputStream(privateKeyFile).close();
+        } catch (IOException e) {
             Trace.out("private key file does not exist");
             throw new OCICommonException(e);
         }
@@ -170,8 +170,7 @@ public class OciUser {
         // user. It is outside the try, so its failures are not wrapped as CREATE_AUTH_TOKEN_FAIL.
         checkUser();
         AuthToken authToken;
-        try {
-            IdentityClient client = getIdentityClient();
+        try (IdentityClient client = getIdentityClient()) {
             // Token calls go to the tenancy's home region. An R1 client keeps the endpoint set in
             // getIdentityClient. The first getHomeRegion call may itself make a GetTenancy
             // request.
@@ -206,8 +205,7 @@ public class OciUser {
         checkUser();
         List<AuthToken> authTokens;
         List<String> authTokenOcids = new ArrayList<>();
-        try {
-            IdentityClient client = getIdentityClient();
+        try (IdentityClient client = getIdentityClient()) {
             if (!SDKConfig.isR1Region(getHomeRegion())) {
                 client.setRegion(getHomeRegion());
             }
@@ -236,8 +234,7 @@ public class OciUser {
      */
     public void deleteAuthToken(String authTokenId) throws OciIdentityException, InvalidArgsException {
         checkUser();
-        try {
-            IdentityClient client = getIdentityClient();
+        try (IdentityClient client = getIdentityClient()) {
             if (!SDKConfig.isR1Region(getHomeRegion())) {
                 client.setRegion(getHomeRegion());
             }
@@ -263,8 +260,7 @@ public class OciUser {
         // region.
         checkUser();
         String name;
-        try {
-            IdentityClient client = getIdentityClient();
+        try (IdentityClient client = getIdentityClient()) {
             Trace.out("GetUserRequest for user %s", userId);
             GetUserResponse response = client.getUser(
                     GetUserRequest.builder().userId(userId).build());
@@ -291,10 +287,9 @@ public class OciUser {
             return homeRegion;
         }
         String homeRegionKey;
-        try {
-            // The lookup uses a client on the user's own region, because the home region is not
-            // yet known.
-            IdentityClient client = getIdentityClient();
+        // The lookup uses a client on the user's own region, because the home region is not yet
+        // known.
+        try (IdentityClient client = getIdentityClient()) {
             Trace.out("GetTenancyRequest for tenancy %s", tenantId);
             GetTenancyResponse response = client.getTenancy(
                     GetTenancyRequest.builder().tenancyId(tenantId).build());
@@ -338,17 +333,19 @@ public class OciUser {
             String iamUserName = "oracleidentitycloudservice/" + idpUserName;
             List<User> iamUsers;
             // The lookup runs against the home region, like the token calls.
-            IdentityClient client = getIdentityClient();
-            if (!SDKConfig.isR1Region(getHomeRegion())) {
-                client.setRegion(getHomeRegion());
+            ListUsersResponse response;
+            try (IdentityClient client = getIdentityClient()) {
+                if (!SDKConfig.isR1Region(getHomeRegion())) {
+                    client.setRegion(getHomeRegion());
+                }
+                Trace.out("ListUsersRequest for tenancy %s", tenantId);
+                response = client.listUsers(
+                        ListUsersRequest.builder()
+                                .compartmentId(tenantId)
+                                .identityProviderId(idpId)
+                                .name(iamUserName)
+                                .build());
             }
-            Trace.out("ListUsersRequest for tenancy %s", tenantId);
-            ListUsersResponse response = client.listUsers(
-                    ListUsersRequest.builder()
-                            .compartmentId(tenantId)
-                            .identityProviderId(idpId)
-                            .name(iamUserName)
-                            .build());
             Trace.out("got ListUsersResponse for tenancy %s", tenantId);
             iamUsers = response.getItems();
             // No match: userId stays the external id, but idpUserId and idpId remain set, and no

@@ -2,6 +2,7 @@ package oracle.rhp.oci.database;
 
 import com.oracle.bmc.Region;
 import com.oracle.bmc.auth.AuthenticationDetailsProvider;
+import com.oracle.bmc.database.DatabaseClient;
 import com.oracle.bmc.database.model.AutonomousContainerDatabase;
 import com.oracle.bmc.database.model.AutonomousDatabase;
 import com.oracle.bmc.database.model.AutonomousDatabaseConnectionStrings;
@@ -186,9 +187,9 @@ public class AutonomousOciDatabase extends OciDatabase
 
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -249,9 +250,9 @@ public class AutonomousOciDatabase extends OciDatabase
         // service, so the state returned is current.
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -299,9 +300,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -359,9 +360,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -395,9 +396,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -432,9 +433,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -475,9 +476,11 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GenerateAutonomousDatabaseWallet request for %s", m_ocid);
         GenerateAutonomousDatabaseWalletResponse adbRs = null;
+        // The client stays open until the wallet stream that it returns has been read.
+        DatabaseClient client = getClient();
         try
         {
-            adbRs = getClient().generateAutonomousDatabaseWallet(GenerateAutonomousDatabaseWalletRequest.builder()
+            adbRs = client.generateAutonomousDatabaseWallet(GenerateAutonomousDatabaseWalletRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .generateAutonomousDatabaseWalletDetails(GenerateAutonomousDatabaseWalletDetails.builder()
                                                         .password(password)
@@ -486,6 +489,7 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
+            client.close();
             Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
@@ -497,7 +501,7 @@ public class AutonomousOciDatabase extends OciDatabase
 
         Trace.out("unzipping wallet file for %s to %s", new Object[] { m_ocid, downloadLocation });
 
-        FileOutputStream fileOutSteam;
+        FileOutputStream fileOutSteam = null;
         ZipInputStream zipInStream = null;
 
         try
@@ -564,10 +568,15 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         finally
         {
-            // Closing the ZipInputStream also closes the wallet stream it wraps. A failure to
-            // close is only traced, so it cannot hide an earlier exception.
+            // An entry's file left open by a failed copy is closed first. Closing the
+            // ZipInputStream also closes the wallet stream it wraps. A failure to close is only
+            // traced, so it cannot hide an earlier exception.
             try
             {
+                if (fileOutSteam != null)
+                {
+                    fileOutSteam.close();
+                }
                 if (zipInStream != null)
                 {
                     zipInStream.close();
@@ -577,6 +586,7 @@ public class AutonomousOciDatabase extends OciDatabase
             {
                 Trace.out("WARNING : %s : %s", new Object[] { zipErr.getClass().getName(), zipErr.getMessage() });
             }
+            client.close();
         }
     }
 
@@ -595,9 +605,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }
@@ -665,7 +675,8 @@ public class AutonomousOciDatabase extends OciDatabase
                 // The directory name is "adb", then the OCID's hash code, then "-" and the current
                 // time in milliseconds. A hash code of -42 at 1000 ms gives "adb-42-1000".
                 // createDirectory fails if that path already exists, and the IOException is
-                // reported as GET_ADB_WALLET.
+                // reported as GET_ADB_WALLET. The directory is open to its owner only from the
+                // start, so no other user can read the wallet written into it.
                 Path credDirPath = Paths.get(System.getProperty("java.io.tmpdir"), "adb" + Integer.toString(m_ocid.hashCode()) + "-" + Long.toString(System.currentTimeMillis()));
                 File credDir = credDirPath.toFile();
                 // credentialsLocation is reassigned here so that the rest of the method and the
@@ -674,7 +685,7 @@ public class AutonomousOciDatabase extends OciDatabase
 
                 Trace.out("Creds for ADB-D %s will be downloaded to %s", new Object[] { m_ocid, credentialsLocation });
 
-                Files.createDirectory(credDirPath);
+                Files.createDirectory(credDirPath, PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rwx------")));
 
                 Trace.out("Downloading creds for ADB-D %s to %s", new Object[] { m_ocid, credentialsLocation });
                 downloadWallet(credentialsLocation);
@@ -748,9 +759,9 @@ public class AutonomousOciDatabase extends OciDatabase
 
         Trace.out("fetching details of Autonomous CDB %s", autonomousCdbId);
 
-        try
+        try (DatabaseClient client = getClient())
         {
-            autonomousCdbRs = getClient().getAutonomousContainerDatabase(GetAutonomousContainerDatabaseRequest.builder()
+            autonomousCdbRs = client.getAutonomousContainerDatabase(GetAutonomousContainerDatabaseRequest.builder()
                                                     .autonomousContainerDatabaseId(autonomousCdbId)
                                                     .build());
         }
@@ -770,9 +781,9 @@ public class AutonomousOciDatabase extends OciDatabase
 
         Trace.out("fetching details of Autonomous VM cluster %s", autonomousVmClusterId);
 
-        try
+        try (DatabaseClient client = getClient())
         {
-            autonomousVmClusterRs = getClient().getAutonomousVmCluster(GetAutonomousVmClusterRequest.builder()
+            autonomousVmClusterRs = client.getAutonomousVmCluster(GetAutonomousVmClusterRequest.builder()
                                                     .autonomousVmClusterId(autonomousVmClusterId)
                                                     .build());
         }
@@ -792,11 +803,11 @@ public class AutonomousOciDatabase extends OciDatabase
         Trace.out("Autonomous CDB %s is using VM cluster network %s on Exadata rack %s", new Object[] { autonomousCdbId, vmClusterNetId, exadataInfraId });
         Trace.out("fetching details of VM cluster network %s on Exadata rack %s", new Object[] { vmClusterNetId, exadataInfraId });
 
-        try
+        try (DatabaseClient client = getClient())
         {
             // The VM cluster network is addressed by both its own id and the Exadata
             // infrastructure id read from the autonomous VM cluster.
-            vmClusterNetRs = getClient().getVmClusterNetwork(GetVmClusterNetworkRequest.builder()
+            vmClusterNetRs = client.getVmClusterNetwork(GetVmClusterNetworkRequest.builder()
                                                     .vmClusterNetworkId(vmClusterNetId)
                                                     .exadataInfrastructureId(exadataInfraId)
                                                     .build());
@@ -826,9 +837,9 @@ public class AutonomousOciDatabase extends OciDatabase
     {
         Trace.out("sending GetAutonomousDatabase request for %s ...", m_ocid);
         GetAutonomousDatabaseResponse adbRs = null;
-        try
+        try (DatabaseClient client = getClient())
         {
-            adbRs = getClient().getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
+            adbRs = client.getAutonomousDatabase(GetAutonomousDatabaseRequest.builder()
                                                     .autonomousDatabaseId(m_ocid)
                                                     .build());
         }

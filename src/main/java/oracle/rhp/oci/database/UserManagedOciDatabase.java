@@ -2,6 +2,7 @@ package oracle.rhp.oci.database;
 
 import com.oracle.bmc.Region;
 import com.oracle.bmc.auth.AuthenticationDetailsProvider;
+import com.oracle.bmc.database.DatabaseClient;
 import com.oracle.bmc.database.model.DbSystem;
 import com.oracle.bmc.database.requests.GetDatabaseRequest;
 import com.oracle.bmc.database.requests.GetDbSystemRequest;
@@ -68,9 +69,9 @@ public class UserManagedOciDatabase extends OciDatabase
     // Query the OCI DB Service for the database type (OCI DB system shape)
     Trace.out("sending GetDatabase request for %s ...", m_ocid);
     GetDatabaseResponse dbRs;
-    try
+    try (DatabaseClient client = getClient())
     {
-      dbRs = getClient().getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
+      dbRs = client.getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
     }
     catch (BmcException e)
     {
@@ -102,9 +103,9 @@ public class UserManagedOciDatabase extends OciDatabase
     
     Trace.out("sending GetDbSystem request for %s", dbSystemId);
     GetDbSystemResponse dbSystemRs;
-    try
+    try (DatabaseClient client = getClient())
     {
-      dbSystemRs = getClient().getDbSystem(GetDbSystemRequest.builder().dbSystemId(dbSystemId).build());
+      dbSystemRs = client.getDbSystem(GetDbSystemRequest.builder().dbSystemId(dbSystemId).build());
     }
     catch (BmcException e)
     {
@@ -153,9 +154,9 @@ public class UserManagedOciDatabase extends OciDatabase
     // Query the OCI DB Service for the database lifecycle state
     Trace.out("sending GetDatabase request for %s ...", m_ocid);
     GetDatabaseResponse dbRs;
-    try
+    try (DatabaseClient client = getClient())
     {
-      dbRs = getClient().getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
+      dbRs = client.getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
     }
     catch (BmcException e)
     {
@@ -186,9 +187,9 @@ public class UserManagedOciDatabase extends OciDatabase
   {
     Trace.out("sending GetDatabase request for %s ...", m_ocid);
     GetDatabaseResponse dbRs;
-    try
+    try (DatabaseClient client = getClient())
     {
-      dbRs = getClient().getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
+      dbRs = client.getDatabase(GetDatabaseRequest.builder().databaseId(m_ocid).build());
     }
     catch (BmcException e)
     {

@@ -132,8 +132,7 @@ public class GgsDeployment {
     public Details getDetails() throws OciGGServiceException {
         Trace.out("sending GetDeployment request for %s ...", m_ocid);
         GetDeploymentResponse deploymentRs = null;
-        try {
-            GoldenGateClient client = getClient();
+        try (GoldenGateClient client = getClient()) {
             deploymentRs =
                     client.getDeployment(GetDeploymentRequest.builder().deploymentId(m_ocid).build());
         } catch (BmcException e) {

@@ -96,9 +96,7 @@ public class Stream {
     // cache details locally
     if (m_details != null) return m_details;
 
-    try {
-      StreamAdminClient adminClient = getAdminClient();
-
+    try (StreamAdminClient adminClient = getAdminClient()) {
       Trace.out("fetching Stream details ...");
       Details details = new Details(m_streamId, adminClient);
       m_details = details;
@@ -148,8 +146,10 @@ public class Stream {
 
       // getClient can fetch details first. A StreamException from that is caught below and
       // reported as PUBLISH_STREAM_FAIL.
-      PutMessagesResult putMessagesResult = getClient().putMessages(putMessagesRequest)
-                                                       .getPutMessagesResult();
+      PutMessagesResult putMessagesResult;
+      try (StreamClient client = getClient()) {
+        putMessagesResult = client.putMessages(putMessagesRequest).getPutMessagesResult();
+      }
 
       int failures = putMessagesResult.getFailures();
       List<PutMessagesResultEntry> entries = putMessagesResult.getEntries();
@@ -186,13 +186,13 @@ public class Stream {
     if ((cursor == null) || (cursor.trim().isEmpty())) {
       throw new InvalidArgsException(PrGcMsgID.INTERNAL_ERROR, "getMessages-cursor-null");
     }
-    try {
+    try (StreamClient client = getClient()) {
       GetMessagesRequest getMessagesRequest = GetMessagesRequest.builder()
                     .streamId(m_streamId)
                     .cursor(cursor)
                     .build();
 
-      GetMessagesResponse getMessagesResponse = getClient().getMessages(getMessagesRequest);
+      GetMessagesResponse getMessagesResponse = client.getMessages(getMessagesRequest);
 
       // first element is the cursor for the next read, followed by the message values
       List<String> retval = new ArrayList<>();
@@ -233,7 +233,10 @@ public class Stream {
                   .createCursorDetails(createCursorDetails)
                   .build();
 
-      String latestCursor = getClient().createCursor(createCursorRequest).getCursor().getValue();
+      String latestCursor;
+      try (StreamClient client = getClient()) {
+        latestCursor = client.createCursor(createCursorRequest).getCursor().getValue();
+      }
       Trace.out("latest cursor for stream %s : %s", m_streamId, latestCursor);
       return latestCursor;
     }
@@ -262,7 +265,10 @@ public class Stream {
                   .createCursorDetails(createCursorDetails)
                   .build();
 
-      String cursor = getClient().createCursor(createCursorRequest).getCursor().getValue();
+      String cursor;
+      try (StreamClient client = getClient()) {
+        cursor = client.createCursor(createCursorRequest).getCursor().getValue();
+      }
       Trace.out("cursor for oldest message in stream %s : %s", m_streamId, cursor);
       return cursor;
     }

@@ -99,9 +99,8 @@ public class Secrets {
      * @throws InvalidArgsException
      */
     public String getSecretContent(String secretId) throws VaultException, InvalidArgsException {
-        try {
+        try (SecretsClient secretsClient = getClient()) {
             Trace.out("retrieving secret %s", secretId);
-            SecretsClient secretsClient = getClient();
             // Only the secret id is set, so the service picks the version and stage of the bundle
             // it returns.
             GetSecretBundleResponse secretBundleRs = secretsClient.getSecretBundle(GetSecretBundleRequest.builder()
@@ -138,9 +137,8 @@ public class Secrets {
         // This read is outside the try, so it stays visible for the failure trace. A null payload
         // throws NullPointerException here rather than VaultException.
         String vaultId = secretDetails.getVaultId();
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("creating new secret in vault %s", vaultId);
-            VaultsClient vaultsClient = getVaultsClient();
             Trace.out("encoding base64 string for new secret in vault %s", vaultId);
             // The content is encoded with the platform default charset, so it decodes back to the
             // same text only under the same default. For example, "abc" becomes "YWJj".
@@ -181,9 +179,8 @@ public class Secrets {
         // This read is outside the try, so a null payload throws NullPointerException rather than
         // VaultException.
         String secretId = secretDetails.getId();
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("updating secret %s", secretId);
-            VaultsClient vaultsClient = getVaultsClient();
             Trace.out("encoding base64 string for secret %s", secretId);
             String encodedSecretContent = new String(Base64.getEncoder().encode(secretDetails.getContent().getBytes()));
             Trace.out("encoded base64 string for secret %s", secretId);
@@ -217,9 +214,8 @@ public class Secrets {
      * @throws InvalidArgsException
      */
     public List<SecretDetails> listActiveSecrets(String vaultId, String compartmentId) throws VaultException, InvalidArgsException {
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("listing ACTIVE secrets in vault %s and compartment %s", vaultId, compartmentId);
-            VaultsClient vaultsClient = getVaultsClient();
             // Only secrets in the Active lifecycle state are asked for.
             ListSecretsResponse lsSecretsRs = vaultsClient.listSecrets(ListSecretsRequest.builder()
                                                                                          .vaultId(vaultId)
@@ -261,9 +257,8 @@ public class Secrets {
      * @throws InvalidArgsException
      */
     public SecretDetails getSecret(String secretId) throws VaultException, InvalidArgsException {
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("getting details of secret %s", secretId);
-            VaultsClient vaultsClient = getVaultsClient();
             GetSecretResponse getSecretRs = vaultsClient.getSecret(GetSecretRequest.builder()
                                                                        .secretId(secretId)
                                                                        .build());
@@ -294,9 +289,8 @@ public class Secrets {
      * @throws InvalidArgsException
      */
     public List<Long> listDeprecatedSecretVersions(String secretId) throws VaultException, InvalidArgsException {
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("listing secret versions for secret %s", secretId);
-            VaultsClient vaultsClient = getVaultsClient();
             ListSecretVersionsResponse lsSecretVersionsRs = vaultsClient.listSecretVersions(ListSecretVersionsRequest.builder()
                                                                                                                       .secretId(secretId)
                                                                                                                       .build());
@@ -338,9 +332,8 @@ public class Secrets {
      * @throws InvalidArgsException
      */
     public void scheduleSecretVersionDeletion(String secretId, Long versionNumber, Date timeOfDeletion) throws VaultException, InvalidArgsException {
-        try {
+        try (VaultsClient vaultsClient = getVaultsClient()) {
             Trace.out("deleting secret version for secret %s", secretId);
-            VaultsClient vaultsClient = getVaultsClient();
             // The deletion is scheduled for timeOfDeletion as given, not done at once, and applies
             // only to the named version.
             vaultsClient.scheduleSecretVersionDeletion(ScheduleSecretVersionDeletionRequest.builder()

@@ -9,7 +9,7 @@ import com.oracle.bmc.auth.AuthenticationDetailsProvider;
 import com.oracle.bmc.auth.RegionProvider;
 import com.oracle.bmc.model.BmcException;
 
-public abstract class BaseClient {
+public abstract class BaseClient implements AutoCloseable {
 
     protected final AuthenticationDetailsProvider m_auth;
     private final String m_service;
@@ -39,6 +39,13 @@ public abstract class BaseClient {
 
     public String getEndpoint() {
         return (m_endpoint != null) ? m_endpoint : defaultEndpoint();
+    }
+
+    /**
+     * Releases the client. Its requests never leave this JVM, so it holds no connections to release.
+     */
+    @Override
+    public void close() {
     }
 
     /**
