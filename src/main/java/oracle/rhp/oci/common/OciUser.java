@@ -150,7 +150,7 @@ public class OciUser {
             Trace.out("failed to instantiate IdentityClient", e.getClass().getName(), e.getMessage());
             // Any setup failure, such as a bad region or a missing key file, is reported as
             // INTERNAL_ERROR with the cause attached.
-            throw new OciIdentityException(PrGcMsgID.INTERNAL_ERROR, e, new Object[]{"oci-IdentityClient-constr"});
+            throw new OciIdentityException(PrGcMsgID.INTERNAL_ERROR, e, "oci-IdentityClient-constr");
         }
     }
 
@@ -192,7 +192,7 @@ public class OciUser {
             return authToken;
         } catch (BmcException | OciIdentityException e) {
             Trace.out("failed to create auth token for user %s : %s : %s", userId, e.getClass().getName(), e.getMessage());
-            throw new OciIdentityException(PrGcMsgID.CREATE_AUTH_TOKEN_FAIL, e, new Object[]{userId});
+            throw new OciIdentityException(PrGcMsgID.CREATE_AUTH_TOKEN_FAIL, e, userId);
         }
     }
 
@@ -221,7 +221,7 @@ public class OciUser {
             }
         } catch (BmcException | OciIdentityException e) {
             Trace.out("failed to list auth tokens for user %s : %s : %s", userId, e.getClass().getName(), e.getMessage());
-            throw new OciIdentityException(PrGcMsgID.LS_AUTH_TOKEN_FAIL, e, new Object[]{userId});
+            throw new OciIdentityException(PrGcMsgID.LS_AUTH_TOKEN_FAIL, e, userId);
         }
         return authTokenOcids;
     }
@@ -246,7 +246,7 @@ public class OciUser {
             Trace.out("deleted token %s for user %s", authTokenId, userId);
         } catch (BmcException | OciIdentityException e) {
             Trace.out("failed to delete auth token %s for user %s : %s : %s", authTokenId, userId, e.getClass().getName(), e.getMessage());
-            throw new OciIdentityException(PrGcMsgID.RM_AUTH_TOKEN_FAIL, e, new Object[]{authTokenId, userId});
+            throw new OciIdentityException(PrGcMsgID.RM_AUTH_TOKEN_FAIL, e, authTokenId, userId);
         }
     }
 

@@ -503,7 +503,7 @@ public class SDKConfig {
         // read timeouts apply to the metadata lookup. Exceptions from this call are not caught
         // here.
         Region.registerFromInstanceMetadataService();
-        Trace.out("Registered region: %s", new Object[]{Region.getRegionFromImds()});
+        Trace.out("Registered region: %s", Region.getRegionFromImds());
     }
 
 }

@@ -172,7 +172,7 @@ public class AutonomousOciDatabase extends OciDatabase
             throw new NotAutonomousDatabaseException(PrGcMsgID.INTERNAL_ERROR, "ocid-not-adb");
         }
 
-        Trace.out("client for ADB %s in region %s", new Object[] { ocid, m_region.toString() });
+        Trace.out("client for ADB %s in region %s", ocid, m_region.toString());
     }
 
     @Override
@@ -195,10 +195,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -258,10 +258,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -276,7 +276,7 @@ public class AutonomousOciDatabase extends OciDatabase
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "lifecycleState");
         }
 
-        Trace.out("lifecycle state of %s : %s", new Object[] { m_ocid, adbLifecycleState.toString() });
+        Trace.out("lifecycle state of %s : %s", m_ocid, adbLifecycleState.toString());
 
         Database.LifecycleState lifecycleState = m_lifecycleStates.get(adbLifecycleState);
 
@@ -308,10 +308,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -333,7 +333,7 @@ public class AutonomousOciDatabase extends OciDatabase
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "allConnectionStrings");
         }
 
-        Trace.out("all connection strings of ADB %s : %s", new Object[] { m_ocid, allConnectStrings.toString() });
+        Trace.out("all connection strings of ADB %s : %s", m_ocid, allConnectStrings.toString());
 
         List<AdbService> adbServices = new ArrayList<AdbService>();
 
@@ -341,7 +341,7 @@ public class AutonomousOciDatabase extends OciDatabase
         // of the Name enum.
         for (String service : allConnectStrings.keySet())
         {
-            Trace.out("service %s for ADB %s has connect string %s", new Object[] { service, m_ocid, allConnectStrings.get(service) });
+            Trace.out("service %s for ADB %s has connect string %s", service, m_ocid, allConnectStrings.get(service));
 
             AdbService.Name serviceName = AdbService.Name.getEnumMember(service);
             // A single unrecognized service key aborts the whole call, so no partial list is ever
@@ -368,10 +368,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -387,7 +387,7 @@ public class AutonomousOciDatabase extends OciDatabase
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "cpuCoreCount");
         }
 
-        Trace.out("CPU core count for %s : %s", new Object[] { m_ocid, cpuCoreCount.toString() });
+        Trace.out("CPU core count for %s : %s", m_ocid, cpuCoreCount.toString());
 
         return cpuCoreCount;
     }
@@ -404,10 +404,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -424,7 +424,7 @@ public class AutonomousOciDatabase extends OciDatabase
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "ecpuCoreCount");
         }
 
-        Trace.out("ECPU compute count for %s : %s", new Object[] { m_ocid, ecpuCoreCount.toString() });
+        Trace.out("ECPU compute count for %s : %s", m_ocid, ecpuCoreCount.toString());
 
         return ecpuCoreCount;
     }
@@ -441,10 +441,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -459,7 +459,7 @@ public class AutonomousOciDatabase extends OciDatabase
             return ComputeModels.OCPU.toString();
         }
 
-        Trace.out("Compute model for %s : %s", new Object[] { m_ocid, computeModel.toString() });
+        Trace.out("Compute model for %s : %s", m_ocid, computeModel.toString());
 
         return computeModel.toString();
     }
@@ -490,16 +490,16 @@ public class AutonomousOciDatabase extends OciDatabase
         catch (BmcException e)
         {
             client.close();
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GenerateAutonomousDatabaseWallet", m_auth.getUserId(), m_ocid });
+                    "GenerateAutonomousDatabaseWallet", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GenerateAutonomousDatabaseWallet response for %s", m_ocid);
 
         InputStream walletInputSteam = adbRs.getInputStream();
 
-        Trace.out("unzipping wallet file for %s to %s", new Object[] { m_ocid, downloadLocation });
+        Trace.out("unzipping wallet file for %s to %s", m_ocid, downloadLocation);
 
         FileOutputStream fileOutSteam = null;
         ZipInputStream zipInStream = null;
@@ -554,17 +554,17 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (FileNotFoundException e)
         {
-            Trace.out("failed to unzip wallet for ADB %s : %s : %s", new Object[] { m_ocid, e.getClass().getName(), e.getMessage() });
+            Trace.out("failed to unzip wallet for ADB %s : %s : %s", m_ocid, e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.ADB_WALLET_UNZIP, e,
-                    new Object[] { m_ocid });
+                    m_ocid);
         }
         catch (IOException e)
         {
-            Trace.out("failed to unzip wallet for ADB %s : %s : %s", new Object[] { m_ocid, e.getClass().getName(), e.getMessage() });
+            Trace.out("failed to unzip wallet for ADB %s : %s : %s", m_ocid, e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.ADB_WALLET_UNZIP, e,
-                    new Object[] { m_ocid });
+                    m_ocid);
         }
         finally
         {
@@ -584,7 +584,7 @@ public class AutonomousOciDatabase extends OciDatabase
             }
             catch (IOException zipErr)
             {
-                Trace.out("WARNING : %s : %s", new Object[] { zipErr.getClass().getName(), zipErr.getMessage() });
+                Trace.out("WARNING : %s : %s", zipErr.getClass().getName(), zipErr.getMessage());
             }
             client.close();
         }
@@ -613,10 +613,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -636,7 +636,7 @@ public class AutonomousOciDatabase extends OciDatabase
 
             if (privateIp != null && !privateIp.trim().isEmpty())
             {
-                Trace.out("private IP for ADB-S %s : %s", new Object[] { m_ocid, privateIp });
+                Trace.out("private IP for ADB-S %s : %s", m_ocid, privateIp);
                 privateIps.add(privateIp);
             }
 
@@ -683,13 +683,13 @@ public class AutonomousOciDatabase extends OciDatabase
                 // finally block both use the temporary directory.
                 credentialsLocation = credDir.getCanonicalPath();
 
-                Trace.out("Creds for ADB-D %s will be downloaded to %s", new Object[] { m_ocid, credentialsLocation });
+                Trace.out("Creds for ADB-D %s will be downloaded to %s", m_ocid, credentialsLocation);
 
                 Files.createDirectory(credDirPath, PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rwx------")));
 
-                Trace.out("Downloading creds for ADB-D %s to %s", new Object[] { m_ocid, credentialsLocation });
+                Trace.out("Downloading creds for ADB-D %s to %s", m_ocid, credentialsLocation);
                 downloadWallet(credentialsLocation);
-                Trace.out("Downloaded creds for ADB-D %s to %s", new Object[] { m_ocid, credentialsLocation });
+                Trace.out("Downloaded creds for ADB-D %s to %s", m_ocid, credentialsLocation);
                 // The wallet directory is made read-only for its owner while hostinfo.json is
                 // read. The finally block below restores write access before deleting it.
                 Files.setPosixFilePermissions(credDir.toPath(), PosixFilePermissions.fromString("r-x------"));
@@ -701,9 +701,9 @@ public class AutonomousOciDatabase extends OciDatabase
             isHostInfoFileExists = hostinfoJsonPath.toFile().exists();
             if (isHostInfoFileExists)
             {
-                Trace.out("reading file %s for ADB-D %s", new Object[] { hostinfoJsonPath.toString(), m_ocid });
+                Trace.out("reading file %s for ADB-D %s", hostinfoJsonPath.toString(), m_ocid);
                 List<String> hostinfoJsonLines = Files.readAllLines(hostinfoJsonPath);
-                Trace.out("contents of file %s for ADB-D %s : %s", new Object[] { hostinfoJsonPath.toString(), m_ocid, hostinfoJsonLines.toString() });
+                Trace.out("contents of file %s for ADB-D %s : %s", hostinfoJsonPath.toString(), m_ocid, hostinfoJsonLines.toString());
                 for (String line : hostinfoJsonLines)
                 {
                     if (line.trim().startsWith("\"ip\""))
@@ -721,10 +721,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (IOException fileErr)
         {
-            Trace.out("failed to download creds for ADB-D %s : %s : %s", new Object[] { m_ocid, fileErr.getClass().getName(), fileErr.getMessage() });
+            Trace.out("failed to download creds for ADB-D %s : %s : %s", m_ocid, fileErr.getClass().getName(), fileErr.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.GET_ADB_WALLET, fileErr,
-                    new Object[] { m_ocid });
+                    m_ocid);
         }
         finally
         {
@@ -748,7 +748,7 @@ public class AutonomousOciDatabase extends OciDatabase
                 }
                 catch (Exception rmDirErr)
                 {
-                    Trace.out(12, "Ignoring rmdir error : %s : %s", new Object[] { rmDirErr.getClass().getName(), rmDirErr.getMessage() });
+                    Trace.out(12, "Ignoring rmdir error : %s : %s", rmDirErr.getClass().getName(), rmDirErr.getMessage());
                 }
             }
         }
@@ -767,17 +767,17 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousContainerDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousContainerDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousContainerDatabase", m_auth.getUserId(), autonomousCdbId });
+                    "GetAutonomousContainerDatabase", m_auth.getUserId(), autonomousCdbId);
         }
         Trace.out("fetched details of Autonomous CDB %s", autonomousCdbId);
 
         autonomousCdb = autonomousCdbRs.getAutonomousContainerDatabase();
         autonomousVmClusterId = autonomousCdb.getAutonomousVmClusterId();
 
-        Trace.out("Autonomous VM cluster for Autonomous CDB %s : %s", new Object[] { autonomousCdbId, autonomousVmClusterId });
+        Trace.out("Autonomous VM cluster for Autonomous CDB %s : %s", autonomousCdbId, autonomousVmClusterId);
 
         Trace.out("fetching details of Autonomous VM cluster %s", autonomousVmClusterId);
 
@@ -789,10 +789,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousVmCluster failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousVmCluster failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousVmCluster", m_auth.getUserId(), autonomousVmClusterId });
+                    "GetAutonomousVmCluster", m_auth.getUserId(), autonomousVmClusterId);
         }
         Trace.out("fetched details of Autonomous VM cluster %s", autonomousVmClusterId);
 
@@ -800,8 +800,8 @@ public class AutonomousOciDatabase extends OciDatabase
         exadataInfraId = autonomousVmCluster.getExadataInfrastructureId();
         vmClusterNetId = autonomousVmCluster.getVmClusterNetworkId();
 
-        Trace.out("Autonomous CDB %s is using VM cluster network %s on Exadata rack %s", new Object[] { autonomousCdbId, vmClusterNetId, exadataInfraId });
-        Trace.out("fetching details of VM cluster network %s on Exadata rack %s", new Object[] { vmClusterNetId, exadataInfraId });
+        Trace.out("Autonomous CDB %s is using VM cluster network %s on Exadata rack %s", autonomousCdbId, vmClusterNetId, exadataInfraId);
+        Trace.out("fetching details of VM cluster network %s on Exadata rack %s", vmClusterNetId, exadataInfraId);
 
         try (DatabaseClient client = getClient())
         {
@@ -814,12 +814,12 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetVmClusterNetwork failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetVmClusterNetwork failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetVmClusterNetwork", m_auth.getUserId(), vmClusterNetId });
+                    "GetVmClusterNetwork", m_auth.getUserId(), vmClusterNetId);
         }
-        Trace.out("fetched details of VM cluster network %s on Exadata rack %s", new Object[] { vmClusterNetId, exadataInfraId });
+        Trace.out("fetched details of VM cluster network %s on Exadata rack %s", vmClusterNetId, exadataInfraId);
 
         vmClusterNetwork = vmClusterNetRs.getVmClusterNetwork();
         scans = vmClusterNetwork.getScans();
@@ -845,10 +845,10 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         catch (BmcException e)
         {
-            Trace.out("GetAutonomousDatabase failed : %s : %s", new Object[] { e.getClass().getName(), e.getMessage() });
+            Trace.out("GetAutonomousDatabase failed : %s : %s", e.getClass().getName(), e.getMessage());
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_FAIL, e,
-                    new Object[] { "GetAutonomousDatabase", m_auth.getUserId(), m_ocid });
+                    "GetAutonomousDatabase", m_auth.getUserId(), m_ocid);
         }
         Trace.out("received GetAutonomousDatabase response for %s", m_ocid);
 
@@ -864,7 +864,7 @@ public class AutonomousOciDatabase extends OciDatabase
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "InfrastructureType");
         }
 
-        Trace.out("InfrastructureType for %s : %s", new Object[] { m_ocid, type.toString() });
+        Trace.out("InfrastructureType for %s : %s", m_ocid, type.toString());
 
         // Only the CloudAtCustomer infrastructure type gives true. Every other non-null type gives
         // false.
