@@ -181,7 +181,7 @@ public class Bucket {
 
         Long objLen = null;
         try {
-            objLen = new Integer(objBody.available()).longValue();
+            objLen = (long) objBody.available();
         } catch (IOException e) {
             Trace.out("failed to get object length: %s" + e.getMessage());
             throw new InvalidArgsException(e);

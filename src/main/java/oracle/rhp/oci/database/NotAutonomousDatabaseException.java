@@ -20,7 +20,7 @@ public class NotAutonomousDatabaseException extends OciDatabaseException
   
   public NotAutonomousDatabaseException(MessageKey key, Object... args)
   {
-    super(key, (Throwable) null, args);
+    super(key, null, args);
   }
   
   public NotAutonomousDatabaseException(MessageKey key, Throwable cause, Object... args)

@@ -20,7 +20,7 @@ public class NotUserManagedDatabaseException extends OciDatabaseException
   
   public NotUserManagedDatabaseException(MessageKey key, Object... args)
   {
-    super(key, (Throwable) null, args);
+    super(key, null, args);
   }
   
   public NotUserManagedDatabaseException(MessageKey key, Throwable cause, Object... args)

@@ -4,8 +4,8 @@ import oracle.ops.mgmt.nls.MessageKey;
 import oracle.rhp.oci.common.OCICommonException;
 
 /**
- * Base exception for this package. The key-only constructor passes a typed null cause, so args
- * stay message arguments.
+ * Base exception for this package. The key-only constructor passes a null cause, so args stay
+ * message arguments.
  */
 public class OciDatabaseException extends OCICommonException
 {
@@ -21,7 +21,7 @@ public class OciDatabaseException extends OCICommonException
   
   public OciDatabaseException(MessageKey key, Object... args)
   {
-    super(key, (Throwable) null, args);
+    super(key, null, args);
   }
   
   public OciDatabaseException(MessageKey key, Throwable cause, Object... args)

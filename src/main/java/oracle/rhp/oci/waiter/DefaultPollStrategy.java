@@ -9,10 +9,10 @@ import oracle.ops.mgmt.trace.Trace;
 public class DefaultPollStrategy implements PollStrategy {
 
     // maximum poll time interval
-    private static final long MAX_DELAY_MILLIS = (long)(30 * 1000);
+    private static final long MAX_DELAY_MILLIS = 30 * 1000;
 
     // maximum time spent polling
-    private static final long MAX_POLL_MILLIS = (long)(20 * 60 * 1000);
+    private static final long MAX_POLL_MILLIS = 20 * 60 * 1000;
 
     @Override
     public long nextDelay(PollContext context) throws PollException {
