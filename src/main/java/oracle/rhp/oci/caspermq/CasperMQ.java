@@ -286,10 +286,8 @@ public class CasperMQ {
      * padding or block-size error, wrapped in CasperMQException.
      */
     private byte[] getUpdatedBytes(byte[] bytes, Cipher cipher) throws CasperMQException {
-	byte[] updatedBytes;
 	try {
-	    updatedBytes = cipher.doFinal(bytes);
-	    return updatedBytes;
+	    return cipher.doFinal(bytes);
 	} catch (IllegalBlockSizeException | BadPaddingException e) {
 	    Trace.out("failed to get encrypt/decrypt bytes : %s : %s", e.getClass().getName(), e.getMessage());
 	    throw new CasperMQException(e);

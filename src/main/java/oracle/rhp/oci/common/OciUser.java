@@ -92,9 +92,7 @@ public class OciUser {
         try {
             // Ids accepted by isR1Region are registered under the OC1 realm; any other id must be
             // known to the SDK, or the IllegalArgumentException is rethrown as OCICommonException.
-            Region region =
-                    SDKConfig.isR1Region(regionId) ? Region.register(regionId, Realm.OC1) : Region.fromRegionId(regionId);
-            return region;
+            return SDKConfig.isR1Region(regionId) ? Region.register(regionId, Realm.OC1) : Region.fromRegionId(regionId);
         } catch (IllegalArgumentException e) {
             Trace.out("invalid region id : %s", e.getMessage());
             throw new OCICommonException(e);
@@ -169,7 +167,6 @@ public class OciUser {
         // Must run before the request is built because it may swap userId for the matching IAM
         // user. It is outside the try, so its failures are not wrapped as CREATE_AUTH_TOKEN_FAIL.
         checkUser();
-        AuthToken authToken;
         try (IdentityClient client = getIdentityClient()) {
             // Token calls go to the tenancy's home region. An R1 client keeps the endpoint set in
             // getIdentityClient. The first getHomeRegion call may itself make a GetTenancy
@@ -187,7 +184,7 @@ public class OciUser {
                                             .build())
                             .build());
             Trace.out("done CreateAuthToken for user %s", userId);
-            authToken = response.getAuthToken();
+            AuthToken authToken = response.getAuthToken();
             Trace.out("new Auth token id: %s", authToken.getId());
             return authToken;
         } catch (BmcException | OciIdentityException e) {
@@ -203,7 +200,6 @@ public class OciUser {
      */
     public List<String> listAuthTokens() throws OciIdentityException {
         checkUser();
-        List<AuthToken> authTokens;
         List<String> authTokenOcids = new ArrayList<>();
         try (IdentityClient client = getIdentityClient()) {
             if (!SDKConfig.isR1Region(getHomeRegion())) {
@@ -214,8 +210,7 @@ public class OciUser {
                     ListAuthTokensRequest.builder().userId(userId).build());
             Trace.out("got ListAuthTokensResponse for user %s", userId);
             // The returned list holds only token OCIDs, in the order the service returns them.
-            authTokens = response.getItems();
-            for (AuthToken t : authTokens) {
+            for (AuthToken t : response.getItems()) {
                 Trace.out("User %s has Auth Token %s", userId, t.getId());
                 authTokenOcids.add(t.getId());
             }
@@ -331,7 +326,6 @@ public class OciUser {
             idpId = userId.split("/")[0];
             String idpUserName = userId.split("/")[1]; // the IdpManaged user name
             String iamUserName = "oracleidentitycloudservice/" + idpUserName;
-            List<User> iamUsers;
             // The lookup runs against the home region, like the token calls.
             ListUsersResponse response;
             try (IdentityClient client = getIdentityClient()) {
@@ -347,7 +341,7 @@ public class OciUser {
                                 .build());
             }
             Trace.out("got ListUsersResponse for tenancy %s", tenantId);
-            iamUsers = response.getItems();
+            List<User> iamUsers = response.getItems();
             // No match: userId stays the external id, but idpUserId and idpId remain set, and no
             // error is raised.
             if ((iamUsers == null) || iamUsers.isEmpty()) {

@@ -120,9 +120,8 @@ public class GgsDeployment {
      * call.
      */
     private GoldenGateClient getClient() throws OciGGServiceException {
-        GoldenGateClient client = GoldenGateClient.builder()
+        return GoldenGateClient.builder()
                 .region(m_region).clientConfigurator(SDKConfig.buildClientConfigurator(m_proxy)).build(m_auth);
-        return client;
     }
 
     /**
@@ -158,8 +157,7 @@ public class GgsDeployment {
         // Reached only for an SDK state added to its enum but not to m_lifecycleStates.
         if (lifecycleState == null)
             throw new OciGGServiceException(PrGcMsgID.INTERNAL_ERROR, "deployment-lifecycleStateEnum");
-        Details details = new Details(deploymentName, deploymentUrl, oggVersion, lifecycleState);
-        return details;
+        return new Details(deploymentName, deploymentUrl, oggVersion, lifecycleState);
     }
 
 }

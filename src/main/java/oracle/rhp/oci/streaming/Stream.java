@@ -69,10 +69,8 @@ public class Stream {
    */
   public StreamClient getClient() throws StreamException {
 
-    StreamClient client = StreamClient.builder()
+    return StreamClient.builder()
           .endpoint(getDetails().getMessagesEndpoint()).build(m_auth);
-
-    return client;
   }
 
   /**
@@ -98,12 +96,11 @@ public class Stream {
 
     try (StreamAdminClient adminClient = getAdminClient()) {
       Trace.out("fetching Stream details ...");
-      Details details = new Details(m_streamId, adminClient);
-      m_details = details;
+      m_details = new Details(m_streamId, adminClient);
 
       Trace.out("retrieved Stream details");
 
-      return details;
+      return m_details;
     }
     catch (BmcException |StreamException e) {
       Trace.out("failed to get Stream details : %s : %s" , e.getClass().getName() , e.getMessage());

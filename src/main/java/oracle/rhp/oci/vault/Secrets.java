@@ -70,10 +70,9 @@ public class Secrets {
     public SecretsClient getClient() throws VaultException {
         // Each call builds a new client from the stored provider and region, so every operation
         // below uses its own client.
-        SecretsClient secretsClient = SecretsClient.builder()
-                                                   .region(m_region)
-                                                   .build(m_auth);
-        return secretsClient;
+        return SecretsClient.builder()
+                            .region(m_region)
+                            .build(m_auth);
     }
     
     /**
@@ -83,10 +82,9 @@ public class Secrets {
      * @throws VaultException
      */
     public VaultsClient getVaultsClient() throws VaultException {
-        VaultsClient vaultsClient = VaultsClient.builder()
-                                                .region(m_region)
-                                                .build(m_auth);
-        return vaultsClient;
+        return VaultsClient.builder()
+                           .region(m_region)
+                           .build(m_auth);
     }
 
     
