@@ -415,7 +415,7 @@ public class Bucket {
         private String m_bucketName = null;
         private String m_namespace = null;
         private String m_compartmentId = null;
-        private Long m_ObjCount = null;
+        private Long m_objCount = null;
         private Long m_totalSize = null;
 
         private Details(String name, String namespace, ObjectStorage client)
@@ -455,8 +455,8 @@ public class Bucket {
             m_namespace = response.getBucket().getNamespace();
             Trace.out("Bucket namespace : %s", m_namespace);
 
-            m_ObjCount = response.getBucket().getApproximateCount();
-            Trace.out("approx. total number of objects in this bucket : %s", m_ObjCount.toString());
+            m_objCount = response.getBucket().getApproximateCount();
+            Trace.out("approx. total number of objects in this bucket : %s", m_objCount.toString());
 
             m_totalSize = response.getBucket().getApproximateSize();
             Trace.out("approx. total size of objects in this bucket : %s", m_totalSize.toString());
@@ -476,7 +476,7 @@ public class Bucket {
         }
 
         public Long getApproximateCount() {
-            return m_ObjCount;
+            return m_objCount;
         }
 
         public Long getApproximateSize() {

@@ -317,14 +317,14 @@ public class AutonomousOciDatabase extends OciDatabase
 
         com.oracle.bmc.database.model.AutonomousDatabase adbDetails = adbRs.getAutonomousDatabase();
 
-        AutonomousDatabaseConnectionStrings abdConnectStrings = adbDetails.getConnectionStrings();
-        if (abdConnectStrings == null)
+        AutonomousDatabaseConnectionStrings adbConnectStrings = adbDetails.getConnectionStrings();
+        if (adbConnectStrings == null)
         {
             throw new OciDatabaseException(
                     PrGcMsgID.OCI_API_RS_INCOMPLETE,
                     "GetAutonomousDatabase", m_auth.getUserId(), m_ocid, "connectionStrings");
         }
-        Map<String,String> allConnectStrings = abdConnectStrings.getAllConnectionStrings();
+        Map<String,String> allConnectStrings = adbConnectStrings.getAllConnectionStrings();
 
         if (allConnectStrings == null || allConnectStrings.isEmpty())
         {
@@ -497,11 +497,11 @@ public class AutonomousOciDatabase extends OciDatabase
         }
         Trace.out("received GenerateAutonomousDatabaseWallet response for %s", m_ocid);
 
-        InputStream walletInputSteam = adbRs.getInputStream();
+        InputStream walletInputStream = adbRs.getInputStream();
 
         Trace.out("unzipping wallet file for %s to %s", m_ocid, downloadLocation);
 
-        FileOutputStream fileOutSteam = null;
+        FileOutputStream fileOutStream = null;
         ZipInputStream zipInStream = null;
 
         try
@@ -513,7 +513,7 @@ public class AutonomousOciDatabase extends OciDatabase
             ZipEntry zipEntry;
             byte[] buffer = new byte[1024];
 
-            zipInStream = new ZipInputStream(walletInputSteam);
+            zipInStream = new ZipInputStream(walletInputStream);
 
             zipEntry = zipInStream.getNextEntry();
 
@@ -536,17 +536,17 @@ public class AutonomousOciDatabase extends OciDatabase
 
                 Trace.out("writing file %s", destFilePath);
 
-                fileOutSteam = new FileOutputStream(destFile);
+                fileOutStream = new FileOutputStream(destFile);
 
                 int len;
                 // read returns -1 at the end of the current entry, so each file receives only its
                 // own entry's bytes, copied 1024 at a time.
                 while ((len = zipInStream.read(buffer)) > 0)
                 {
-                    fileOutSteam.write(buffer, 0, len);
+                    fileOutStream.write(buffer, 0, len);
                 }
 
-                fileOutSteam.close();
+                fileOutStream.close();
                 // Entries are processed one at a time in archive order. A later entry with the
                 // same name overwrites an earlier file.
                 zipEntry = zipInStream.getNextEntry();
@@ -573,9 +573,9 @@ public class AutonomousOciDatabase extends OciDatabase
             // traced, so it cannot hide an earlier exception.
             try
             {
-                if (fileOutSteam != null)
+                if (fileOutStream != null)
                 {
-                    fileOutSteam.close();
+                    fileOutStream.close();
                 }
                 if (zipInStream != null)
                 {
