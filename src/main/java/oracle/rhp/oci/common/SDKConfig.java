@@ -20,6 +20,7 @@ import oracle.ops.mgmt.trace.Trace;
 import oracle.rhp.oci.resources.PrGcMsgID;
 
 import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
 
 /**
  * helper class to read and process oci sdk config file
@@ -496,8 +497,8 @@ public class SDKConfig {
 
         // Set connect and read timeouts
         Region.setInstanceMetadataServiceClientConfig(new ClientConfig()
-                .property("jersey.config.client.connectTimeout", 1000)
-                .property("jersey.config.client.readTimeout", 5000));
+                .property(ClientProperties.CONNECT_TIMEOUT, 1000)
+                .property(ClientProperties.READ_TIMEOUT, 5000));
 
         // The client config above must be set before this call so the 1000 ms connect and 5000 ms
         // read timeouts apply to the metadata lookup. Exceptions from this call are not caught
